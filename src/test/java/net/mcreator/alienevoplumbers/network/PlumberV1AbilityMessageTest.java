@@ -1,7 +1,6 @@
 package net.mcreator.alienevoplumbers.network;
 
 import host.Host;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
