@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game's client and server, not the game: it loads the mod and plays ticks.
+// Stand-in for Forge's mod loader and the game's client and server, not the game: it loads the mod, plays ticks and lets the server player log in again.
 package host;
 
 import net.mcreator.alienevoplumbers.init.AlienEvoPlumbersModItems;
@@ -14,6 +14,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,6 +63,15 @@ public class Host {
 	public static void newPlayers() {
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		server = new Player(new Level(false));
+	}
+
+	/** The server player logs out and in again: a new entity wears the pieces read back from saved data. */
+	public static void rejoin() {
+		Player old = server;
+		server = new Player(old.m_9236_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			server.setItemSlot(slot, old.m_6844_(slot).copy());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server));
 	}
 
 	/** One game tick. */

@@ -15,6 +15,12 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, not the game: one item and its own tag.
+// Stand-in for the game's ItemStack, not the game: one item and its own tag, and its copy as saved data reads it back.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -20,5 +20,13 @@ public class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** A stack read back from saved data: the same item and a copy of its tag. */
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item);
+		if (tag != null)
+			copy.tag = tag.copy();
+		return copy;
 	}
 }

@@ -80,4 +80,14 @@ class PlumberV1AbilityMessageTest {
 		assertFalse(regenerating(Host.server), "a piece missing");
 		assertEquals(CLEAR, flags(Host.server));
 	}
+
+	@Test
+	void aFlagSavedAtLogoutIsClearedAfterLoggingInAgain() {
+		PLUMBER_V_1_ABILITY.m_7249_(true);
+		Host.rejoin();
+		assertEquals(SET, flags(Host.server));
+		for (int tick = 0; tick < 1200; tick++)
+			Host.tick();
+		assertEquals(CLEAR, flags(Host.server));
+	}
 }
