@@ -23,7 +23,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@Mod("alien_evo_plumbers")
+@Mod(AlienEvoPlumbersMod.MODID)
 public class AlienEvoPlumbersMod {
 	public static final String MODID = "alien_evo_plumbers";
 

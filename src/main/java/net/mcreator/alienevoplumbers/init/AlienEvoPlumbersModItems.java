@@ -1,5 +1,6 @@
 package net.mcreator.alienevoplumbers.init;
 
+import net.mcreator.alienevoplumbers.AlienEvoPlumbersMod;
 import net.mcreator.alienevoplumbers.item.DestructCircuitItem;
 import net.mcreator.alienevoplumbers.item.HardenedFabricItem;
 import net.mcreator.alienevoplumbers.item.MasterCircuitItem;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * item's id.
  */
 public class AlienEvoPlumbersModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alien_evo_plumbers");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AlienEvoPlumbersMod.MODID);
 	/**
 	 * Each supplier builds its item only when the registry fires, so get() on these fields fails
 	 * before then. All four armor pieces come from TestItem.

@@ -1,5 +1,6 @@
 package net.mcreator.alienevoplumbers.init;
 
+import net.mcreator.alienevoplumbers.AlienEvoPlumbersMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AlienEvoPlumbersModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "alien_evo_plumbers");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, AlienEvoPlumbersMod.MODID);
 	/**
 	 * The icon and every entry call get() inside lambdas, so they resolve only after the items are
 	 * registered. An item added to AlienEvoPlumbersModItems is not listed here until a line is
